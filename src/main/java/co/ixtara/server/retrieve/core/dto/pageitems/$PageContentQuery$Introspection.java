@@ -1,0 +1,257 @@
+package co.ixtara.server.retrieve.core.dto.pageitems;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import jakarta.validation.Constraint;
+import jakarta.validation.Valid;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Introspection for {@link PageContentQuery}.
+ */
+@Generated(
+  service = "co.ixtara.server.retrieve.core.dto.pageitems.$PageContentQuery$Introspection"
+)
+public final class $PageContentQuery$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+  /** For constructor arguments.
+   */
+  private static final Argument[] CONSTRUCTOR_ARGUMENTS = {Argument.of(String.class,"type"),Argument.of(String.class,"query"),Argument.of(String.class,"sort"),Argument.of(String.class,"sortOrder")};
+
+  /** For property reference.
+   */
+  private static final BeanPropertyRef[] PROPERTY_REFERENCES;
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  static {
+      BeanPropertyRef[] refs = new BeanPropertyRef[4];
+      Argument typeArgument = Argument.of(String.class,"type");
+      refs[0] = new BeanPropertyRef(typeArgument,typeArgument,typeArgument,0,1,-1,false,true);
+      Argument queryArgument = Argument.of(String.class,"query");
+      refs[1] = new BeanPropertyRef(queryArgument,queryArgument,queryArgument,2,3,-1,false,true);
+      Argument sortArgument = Argument.of(String.class,"sort");
+      refs[2] = new BeanPropertyRef(sortArgument,sortArgument,sortArgument,4,5,-1,false,true);
+      Argument sortOrderArgument = Argument.of(String.class,"sortOrder");
+      refs[3] = new BeanPropertyRef(sortOrderArgument,sortOrderArgument,sortOrderArgument,6,7,-1,false,true);
+      PROPERTY_REFERENCES = refs;
+
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+          $micronaut_load_class_value_0(),
+          Map.of("naming",$micronaut_load_class_value_1(),"validate",true)
+      );
+
+      DefaultAnnotationMetadata.registerAnnotationType(
+          $micronaut_load_class_value_2()
+      );
+
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+          $micronaut_load_class_value_3(),
+          Map.of("naming",$micronaut_load_class_value_1(),"using",$micronaut_load_class_value_4(),"validate",true)
+      );
+
+      DefaultAnnotationMetadata.registerAnnotationDefaults(
+          $micronaut_load_class_value_5(),
+          Map.of("naming",$micronaut_load_class_value_1(),"using",$micronaut_load_class_value_6(),"validate",true)
+      );
+
+      $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+          Map.of("io.micronaut.core.annotation.Introspected",Map.of("indexed",new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",Map.of("annotation",new AnnotationClassValue[] {$micronaut_load_class_value_7()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",Map.of("annotation",new AnnotationClassValue[] {$micronaut_load_class_value_8()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.serde.annotation.Serdeable",Map.of()),
+          Map.of("io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+          Map.of("io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+          Map.of("io.micronaut.core.annotation.Introspected",Map.of("indexed",new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",Map.of("annotation",new AnnotationClassValue[] {$micronaut_load_class_value_7()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",Map.of("annotation",new AnnotationClassValue[] {$micronaut_load_class_value_8()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.serde.annotation.Serdeable",Map.of()),
+          Map.of("io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.core.annotation.Introspected",List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable"),"io.micronaut.serde.annotation.Serdeable$Deserializable",List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.annotation.Serdeable$Serializable",List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable")),
+          false,
+          false
+      );
+  }
+
+  /**
+   * Instantiates introspection for {@link PageContentQuery}.
+   */
+  public $PageContentQuery$Introspection() {
+    super(PageContentQuery.class,$ANNOTATION_METADATA,null,CONSTRUCTOR_ARGUMENTS,PROPERTY_REFERENCES,null);
+  }
+
+  /**
+   * Negotiates the dispatch for index value.
+   *
+   * @param index 0-based index
+   * @param target the bean instance
+   * @param value the value to set
+   * @return value
+   */
+  @Override()
+  protected final Object dispatchOne(int index, Object target, Object value) {
+    switch (index) {
+       
+       case 0:
+        return ((PageContentQuery)target).getType();
+       
+       case 1:
+        ((PageContentQuery)target).setType((String)value);
+        return null;
+       
+       case 2:
+        return ((PageContentQuery)target).getQuery();
+       
+       case 3:
+        ((PageContentQuery)target).setQuery((String)value);
+        return null;
+       
+       case 4:
+        return ((PageContentQuery)target).getSort();
+       
+       case 5:
+        ((PageContentQuery)target).setSort((String)value);
+        return null;
+       
+       case 6:
+        return ((PageContentQuery)target).getSortOrder();
+       
+       case 7:
+        ((PageContentQuery)target).setSortOrder((String)value);
+        return null;
+       default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  /**
+   * Resolve the reflection method for the given index.
+   *
+   * @param index 0-based index
+   * @return value
+   */
+  @Override()
+  protected final Method getTargetMethodByIndex(int index) {
+    switch (index) {
+       
+       case 0:
+        return (Method)((Object)ReflectionUtils.getRequiredMethod(PageContentQuery.class,"getType",ReflectionUtils.EMPTY_CLASS_ARRAY));
+       
+       case 1:
+        return (Method)((Object)ReflectionUtils.getRequiredMethod(PageContentQuery.class,"setType",new Class<?>[] {String.class}));
+       
+       case 2:
+        return (Method)((Object)ReflectionUtils.getRequiredMethod(PageContentQuery.class,"getQuery",ReflectionUtils.EMPTY_CLASS_ARRAY));
+       
+       case 3:
+        return (Method)((Object)ReflectionUtils.getRequiredMethod(PageContentQuery.class,"setQuery",new Class<?>[] {String.class}));
+       
+       case 4:
+        return (Method)((Object)ReflectionUtils.getRequiredMethod(PageContentQuery.class,"getSort",ReflectionUtils.EMPTY_CLASS_ARRAY));
+       
+       case 5:
+        return (Method)((Object)ReflectionUtils.getRequiredMethod(PageContentQuery.class,"setSort",new Class<?>[] {String.class}));
+       
+       case 6:
+        return (Method)((Object)ReflectionUtils.getRequiredMethod(PageContentQuery.class,"getSortOrder",ReflectionUtils.EMPTY_CLASS_ARRAY));
+       
+       case 7:
+        return (Method)((Object)ReflectionUtils.getRequiredMethod(PageContentQuery.class,"setSortOrder",new Class<?>[] {String.class}));
+       default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override()
+  public Object instantiateInternal(Object[] args) {
+    return new PageContentQuery((String)args[0],(String)args[1],(String)args[2],(String)args[3]);
+  }
+
+  public boolean isBuildable() {
+    return true;
+  }
+
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(Serdeable.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue(IdentityStrategy.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_2() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_3() {
+    try {
+      return new AnnotationClassValue(Serdeable.Serializable.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_4() {
+    try {
+      return new AnnotationClassValue(Serializer.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_5() {
+    try {
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_6() {
+    try {
+      return new AnnotationClassValue(Deserializer.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_7() {
+    try {
+      return new AnnotationClassValue(Constraint.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("jakarta.validation.Constraint");
+    }
+  }
+
+  static AnnotationClassValue $micronaut_load_class_value_8() {
+    try {
+      return new AnnotationClassValue(Valid.class);
+    } catch(Throwable e) {
+      return new AnnotationClassValue("jakarta.validation.Valid");
+    }
+  }
+}

@@ -1,0 +1,55 @@
+package co.ixtara.server.retrieve.core.repository.query;
+
+import java.io.IOException;
+import java.util.Objects;
+
+/**
+ * ALL_COUNTRIES reads /es_queries/countries/all_countries.json during class initialization.
+ */
+public enum CountryQueryTemplate implements QueryTemplate {
+    ALL_COUNTRIES;
+
+    /**
+     * Default fields for the SOURCE placeholder; inserted as a raw JSON array.
+     */
+    public static final String DEFAULT_SOURCE = """
+            [
+                "isoCode",
+                "flagUrl",
+                "nameEn",
+                "nameAr",
+                "weight"
+            ]
+            """;
+
+    private String templateContent;
+
+    // Private constructor for enum
+    CountryQueryTemplate() {
+    }
+
+    static {
+        // A missing file aborts class initialization with IllegalStateException.
+        for (CountryQueryTemplate template : CountryQueryTemplate.values()) {
+            loadTemplate(template);
+        }
+    }
+
+    private void setTemplateContent(String templateContent) {
+        this.templateContent = templateContent;
+    }
+
+    private static void loadTemplate(CountryQueryTemplate template) {
+        String path = "/es_queries/countries/" + template.name().toLowerCase() + ".json";
+        try {
+            template.setTemplateContent(new String(Objects.requireNonNull(CountryQueryTemplate.class.getResourceAsStream(path)).readAllBytes()));
+        } catch (IOException | NullPointerException e) {
+            throw new IllegalStateException("Failed to load query template: " + template.name(), e);
+        }
+    }
+
+    @Override
+    public String getTemplateContent() {
+        return templateContent;
+    }
+}
