@@ -4,6 +4,10 @@ import io.micronaut.context.annotation.Property;
 import io.micronaut.context.annotation.PropertySource;
 import io.micronaut.runtime.Micronaut;
 
+import java.util.Arrays;
+import java.util.Map;
+import java.util.stream.Collectors;
+
 /**
  * Defaults for the ${elasticsearch.*} placeholders injected into ElasticsearchClientConfig; port
  * must stay numeric, since it is injected into an int field.
@@ -21,6 +25,16 @@ import io.micronaut.runtime.Micronaut;
 public class Application {
 
 	public static void main(String[] args) {
-		Micronaut.run(Application.class, args);
+		Micronaut.build(args).mainClass(Application.class).propertySources(defaults()).start();
+	}
+
+	/**
+	 * Micronaut 4 does not read {@code @PropertySource} itself: its values go in below every other source,
+	 * so command-line arguments and environment variables still override each one.
+	 */
+	public static io.micronaut.context.env.PropertySource defaults() {
+		Map<String, Object> values = Arrays.stream(Application.class.getAnnotation(PropertySource.class).value())
+				.collect(Collectors.toMap(Property::name, Property::value));
+		return io.micronaut.context.env.PropertySource.of("application-defaults", values, Integer.MIN_VALUE);
 	}
 }

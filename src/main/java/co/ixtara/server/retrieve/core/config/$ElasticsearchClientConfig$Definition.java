@@ -25,7 +25,7 @@ import java.util.Optional;
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $ElasticsearchClientConfig$Definition
-        extends AbstractInitializableBeanDefinitionAndReference<co.ixtara.server.retrieve.core.config.ElasticsearchClientConfig> {
+        extends AbstractInitializableBeanDefinitionAndReference {
 
     protected $ElasticsearchClientConfig$Definition(
             Class<co.ixtara.server.retrieve.core.config.ElasticsearchClientConfig> beanType,

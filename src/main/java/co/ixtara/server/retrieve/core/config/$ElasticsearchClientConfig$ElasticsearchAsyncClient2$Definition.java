@@ -29,7 +29,7 @@ import org.elasticsearch.client.RestClient;
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $ElasticsearchClientConfig$ElasticsearchAsyncClient2$Definition
-        extends AbstractInitializableBeanDefinitionAndReference<co.elastic.clients.elasticsearch.ElasticsearchAsyncClient> {
+        extends AbstractInitializableBeanDefinitionAndReference {
 
     protected $ElasticsearchClientConfig$ElasticsearchAsyncClient2$Definition(
             Class<co.elastic.clients.elasticsearch.ElasticsearchAsyncClient> beanType,

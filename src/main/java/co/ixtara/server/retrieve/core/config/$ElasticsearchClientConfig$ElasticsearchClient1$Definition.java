@@ -29,7 +29,7 @@ import org.elasticsearch.client.RestClient;
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $ElasticsearchClientConfig$ElasticsearchClient1$Definition
-        extends AbstractInitializableBeanDefinitionAndReference<co.elastic.clients.elasticsearch.ElasticsearchClient> {
+        extends AbstractInitializableBeanDefinitionAndReference {
 
     protected $ElasticsearchClientConfig$ElasticsearchClient1$Definition(
             Class<co.elastic.clients.elasticsearch.ElasticsearchClient> beanType,

@@ -26,7 +26,7 @@ import org.elasticsearch.client.RestClient;
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $ElasticsearchClientConfig$RestClient0$Definition extends
-        AbstractInitializableBeanDefinitionAndReference<RestClient> {
+        AbstractInitializableBeanDefinitionAndReference {
     private static final MethodOrFieldReference CONSTRUCTOR = new MethodReference(
             ElasticsearchClientConfig.class,
             "restClient",

@@ -245,11 +245,11 @@ public final class $BookReview$Introspection extends AbstractInitializableBeanIn
                 Map.of(
                     "indexed",
                     new AnnotationValue[] {
-                      new AnnotationValue<Object>(
+                      new AnnotationValue(
                           "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
                           Map.of("annotation", new AnnotationClassValue[] {loadConstraintClass()}),
                           AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
-                      new AnnotationValue<Object>(
+                      new AnnotationValue(
                           "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
                           Map.of("annotation", new AnnotationClassValue[] {loadValidClass()}),
                           AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
@@ -283,11 +283,11 @@ public final class $BookReview$Introspection extends AbstractInitializableBeanIn
                 Map.of(
                     "indexed",
                     new AnnotationValue[] {
-                      new AnnotationValue<Object>(
+                      new AnnotationValue(
                           "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
                           Map.of("annotation", new AnnotationClassValue[] {loadConstraintClass()}),
                           AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
-                      new AnnotationValue<Object>(
+                      new AnnotationValue(
                           "io.micronaut.core.annotation.Introspected$IndexedAnnotation",
                           Map.of("annotation", new AnnotationClassValue[] {loadValidClass()}),
                           AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),

@@ -8,7 +8,8 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
@@ -27,7 +28,7 @@ import java.util.Map;
    service = "co.ixtara.server.retrieve.core.dto.$Category$Introspection"
 )
 public final class $Category$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-   private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
    public static final AnnotationMetadata $ANNOTATION_METADATA;
 
    public $Category$Introspection() {
@@ -115,26 +116,26 @@ public final class $Category$Introspection extends AbstractInitializableBeanIntr
       // Each property maps its getter and setter to the dispatch indices used in dispatchOne
       boolean readOnly = false;
       boolean mutable = true;
-      AbstractInitializableBeanIntrospection$BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection$BeanPropertyRef[5];
+      AbstractInitializableBeanIntrospection.BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[5];
       Argument argument = Argument.of(Long.TYPE, "categoryId", new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false), null);
-      refs[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 0, 1, -1, readOnly, mutable);
+      refs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 0, 1, -1, readOnly, mutable);
       readOnly = false;
       mutable = true;
       argument = Argument.of(String.class, "title", new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false), null);
-      refs[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 2, 3, -1, readOnly, mutable);
+      refs[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 2, 3, -1, readOnly, mutable);
       readOnly = false;
       mutable = true;
       argument = Argument.of(Integer.TYPE, "totalBooks", new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false), null);
-      refs[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 4, 5, -1, readOnly, mutable);
+      refs[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 4, 5, -1, readOnly, mutable);
       readOnly = false;
       mutable = true;
       argument = Argument.of(Integer.TYPE, "categoryBooks", new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false), null);
-      refs[3] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 6, 7, -1, readOnly, mutable);
+      refs[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 6, 7, -1, readOnly, mutable);
       readOnly = false;
       mutable = true;
       Argument elementArgument = Argument.of(CategoryChild.class, "E");
       argument = Argument.of(List.class, "children", new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false), new Argument[]{elementArgument});
-      refs[4] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, argument, 8, 9, -1, readOnly, mutable);
+      refs[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, argument, 8, 9, -1, readOnly, mutable);
       PROPERTIES_REFERENCES = refs;
       DefaultAnnotationMetadata.registerAnnotationDefaults(
          loadClassValue0(), Map.of("naming", loadClassValue1(), "validate", true)

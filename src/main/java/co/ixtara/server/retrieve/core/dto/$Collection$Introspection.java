@@ -143,7 +143,7 @@ public final class $Collection$Introspection extends AbstractInitializableBeanIn
     }
 
     public $Collection$Introspection() {
-        super(Collection.class, $ANNOTATION_METADATA, (Argument[]) null, null, PROPERTIES_REFS, null);
+        super(Collection.class, $ANNOTATION_METADATA, null, null, PROPERTIES_REFS, null);
     }
 
     /**

@@ -25,7 +25,7 @@ import org.elasticsearch.client.RestClient;
  *
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $ESFileRepositoryImpl$Definition extends AbstractInitializableBeanDefinitionAndReference<ESFileRepositoryImpl> {
+public class $ESFileRepositoryImpl$Definition extends AbstractInitializableBeanDefinitionAndReference {
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference constructor;
     private static final Map typeArguments;
     public static final AnnotationMetadata $ANNOTATION_METADATA;

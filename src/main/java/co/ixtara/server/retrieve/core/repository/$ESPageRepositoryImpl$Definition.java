@@ -23,7 +23,7 @@ import java.util.Optional;
  *
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $ESPageRepositoryImpl$Definition extends AbstractInitializableBeanDefinitionAndReference<ESPageRepositoryImpl> {
+public class $ESPageRepositoryImpl$Definition extends AbstractInitializableBeanDefinitionAndReference {
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference constructor;
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 

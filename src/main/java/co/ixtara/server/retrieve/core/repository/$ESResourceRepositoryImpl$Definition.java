@@ -2,9 +2,10 @@ package co.ixtara.server.retrieve.core.repository;
 
 import co.ixtara.server.es.pojo.ESResource;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -24,7 +25,7 @@ import org.elasticsearch.client.RestClient;
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $ESResourceRepositoryImpl$Definition extends AbstractInitializableBeanDefinitionAndReference {
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
    private static final Map $TYPE_ARGUMENTS = Map.of(
       "co.ixtara.server.retrieve.core.repository.BaseRepository",
       new Argument[]{Argument.of(ESResource.class, "T")},
@@ -36,13 +37,13 @@ public class $ESResourceRepositoryImpl$Definition extends AbstractInitializableB
       new Argument[0]
    );
    public static final AnnotationMetadata $ANNOTATION_METADATA;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
    public $ESResourceRepositoryImpl$Definition() {
       this(ESResourceRepositoryImpl.class, $CONSTRUCTOR);
    }
 
-   protected $ESResourceRepositoryImpl$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+   protected $ESResourceRepositoryImpl$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO);
    }
 
@@ -75,7 +76,7 @@ public class $ESResourceRepositoryImpl$Definition extends AbstractInitializableB
    }
 
    static {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
          ESResourceRepositoryImpl.class,
          "<init>",
          new Argument[]{
@@ -109,7 +110,7 @@ public class $ESResourceRepositoryImpl$Definition extends AbstractInitializableB
          false,
          false
       );
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
          Optional.of("jakarta.inject.Singleton"),
          false,
          false,

@@ -1,8 +1,9 @@
 package co.ixtara.server.retrieve.core.repository;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -22,15 +23,15 @@ import org.elasticsearch.client.RestClient;
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $ESSearchRepositoryImpl$Definition extends AbstractInitializableBeanDefinitionAndReference {
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
    public static final AnnotationMetadata $ANNOTATION_METADATA;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
    public $ESSearchRepositoryImpl$Definition() {
       this(ESSearchRepositoryImpl.class, $CONSTRUCTOR);
    }
 
-   protected $ESSearchRepositoryImpl$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+   protected $ESSearchRepositoryImpl$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
    }
 
@@ -63,7 +64,7 @@ public class $ESSearchRepositoryImpl$Definition extends AbstractInitializableBea
    }
 
    static {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
          ESSearchRepositoryImpl.class,
          "<init>",
          new Argument[]{
@@ -97,7 +98,7 @@ public class $ESSearchRepositoryImpl$Definition extends AbstractInitializableBea
          false,
          false
       );
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
          Optional.of("jakarta.inject.Singleton"),
          false,
          false,

@@ -30,7 +30,7 @@ import java.util.Map;
 )
 public final class $PageContentBannerItem$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {
-      Argument.of(PageContentBannerItem.PageContentBannerItemBuilder.class, "b", null, Argument.ofTypeVariable(PageContentBannerItem.class, "C", null, new Argument[] {}), Argument.ofTypeVariable(PageContentBannerItem.PageContentBannerItemBuilder.class, "B", null, Argument.ofTypeVariable(PageContentBannerItem.class, "C", null, new Argument[] {}), Argument.ofTypeVariable(PageContentBannerItem.PageContentBannerItemBuilder.class, "B", null, Argument.of(Object.class, "B"), Argument.of(Object.class, "C")))),
+      Argument.of(PageContentBannerItem.PageContentBannerItemBuilder.class, "b", (AnnotationMetadata) null, Argument.ofTypeVariable(PageContentBannerItem.class, "C", null, new Argument[] {}), Argument.ofTypeVariable(PageContentBannerItem.PageContentBannerItemBuilder.class, "B", null, Argument.ofTypeVariable(PageContentBannerItem.class, "C", null, new Argument[] {}), Argument.ofTypeVariable(PageContentBannerItem.PageContentBannerItemBuilder.class, "B", null, Argument.of(Object.class, "B"), Argument.of(Object.class, "C")))),
   };
 
   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;

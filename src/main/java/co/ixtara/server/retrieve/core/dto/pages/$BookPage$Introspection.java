@@ -10,13 +10,14 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable.Deserializable;
+import io.micronaut.serde.annotation.Serdeable.Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -34,23 +35,23 @@ import java.util.Map;
    service = "co.ixtara.server.retrieve.core.dto.pages.$BookPage$Introspection"
 )
 public final class $BookPage$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-   private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
    public static final AnnotationMetadata $ANNOTATION_METADATA;
 
    static {
-      AbstractInitializableBeanIntrospection$BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection$BeanPropertyRef[6];
+      AbstractInitializableBeanIntrospection.BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[6];
       Argument contentArgument = Argument.of(List.class, "content", new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false), new Argument[]{Argument.of(Book.class, "E")});
-      refs[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(contentArgument, contentArgument, contentArgument, 0, 1, -1, false, true);
+      refs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(contentArgument, contentArgument, contentArgument, 0, 1, -1, false, true);
       Argument currentPageArgument = Argument.of(Integer.TYPE, "currentPage", new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false), (Argument[])null);
-      refs[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(currentPageArgument, currentPageArgument, currentPageArgument, 2, 3, -1, false, true);
+      refs[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(currentPageArgument, currentPageArgument, currentPageArgument, 2, 3, -1, false, true);
       Argument totalPagesArgument = Argument.of(Integer.TYPE, "totalPages", new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false), (Argument[])null);
-      refs[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(totalPagesArgument, totalPagesArgument, totalPagesArgument, 4, 5, -1, false, true);
+      refs[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(totalPagesArgument, totalPagesArgument, totalPagesArgument, 4, 5, -1, false, true);
       Argument totalElementsArgument = Argument.of(Long.TYPE, "totalElements", new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false), (Argument[])null);
-      refs[3] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(totalElementsArgument, totalElementsArgument, totalElementsArgument, 6, 7, -1, false, true);
+      refs[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(totalElementsArgument, totalElementsArgument, totalElementsArgument, 6, 7, -1, false, true);
       Argument pageSizeArgument = Argument.of(Integer.TYPE, "pageSize", new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false), (Argument[])null);
-      refs[4] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(pageSizeArgument, pageSizeArgument, pageSizeArgument, 8, 9, -1, false, true);
+      refs[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(pageSizeArgument, pageSizeArgument, pageSizeArgument, 8, 9, -1, false, true);
       Argument lastPageArgument = Argument.of(Boolean.TYPE, "lastPage", new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of(), Map.of(), false, false), (Argument[])null);
-      refs[5] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(lastPageArgument, lastPageArgument, lastPageArgument, 10, 11, -1, false, true);
+      refs[5] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(lastPageArgument, lastPageArgument, lastPageArgument, 10, 11, -1, false, true);
       PROPERTIES_REFERENCES = refs;
       DefaultAnnotationMetadata.registerAnnotationDefaults(loadSerdeableClassValue(), Map.of("naming", loadIdentityStrategyClassValue(), "validate", true));
       DefaultAnnotationMetadata.registerAnnotationType(loadSerdeConfigClassValue());
@@ -85,7 +86,7 @@ public final class $BookPage$Introspection extends AbstractInitializableBeanIntr
 
    static AnnotationClassValue loadSerdeableSerializableClassValue() {
       try {
-         return new AnnotationClassValue(Serdeable$Serializable.class);
+         return new AnnotationClassValue(Serdeable.Serializable.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
       }
@@ -101,7 +102,7 @@ public final class $BookPage$Introspection extends AbstractInitializableBeanIntr
 
    static AnnotationClassValue loadSerdeableDeserializableClassValue() {
       try {
-         return new AnnotationClassValue(Serdeable$Deserializable.class);
+         return new AnnotationClassValue(Serdeable.Deserializable.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
       }

@@ -33,7 +33,7 @@ import java.util.Map;
 )
 public final class $Page$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final Argument[] CONSTRUCTOR_ARGUMENTS = new Argument[] {
-      Argument.of(List.class,"content",null,Argument.ofTypeVariable(Object.class,"E","T")),
+      Argument.of(List.class,"content",(AnnotationMetadata) null,Argument.ofTypeVariable(Object.class,"E","T")),
       Argument.of(Integer.TYPE,"currentPage"),
       Argument.of(Integer.TYPE,"totalPages"),
       Argument.of(Long.TYPE,"totalElements"),
