@@ -1,0 +1,14 @@
+package co.ixtara.server.es.pojo.item;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+import lombok.Data;
+
+@Data
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class ESBookSeries {
+
+    private long id;
+    private String name;
+    private int order;
+}

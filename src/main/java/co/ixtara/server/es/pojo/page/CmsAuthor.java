@@ -1,0 +1,17 @@
+package co.ixtara.server.es.pojo.page;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class CmsAuthor extends CmsBlock {
+
+    private long contributorId;
+    private String name;
+    private String photoUrl;
+    private String biography;
+}
