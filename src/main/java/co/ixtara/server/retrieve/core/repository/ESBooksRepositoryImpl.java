@@ -359,7 +359,7 @@ public class ESBooksRepositoryImpl implements ESBooksRepository {
      * rethrown.
      */
     private Mono<Optional<ESBook>> findById(long bookId, boolean includeUnpublished) {
-        return Mono.fromCallable(() -> {
+        return Mono.<Optional<ESBook>>fromCallable(() -> {
             try {
                 final Request request = getDocRequest(bookId);
                 final var response = restClient.performRequest(request);
