@@ -23,7 +23,7 @@ import org.mapstruct.Mappings;
 import org.mapstruct.factory.Mappers;
 
 /**
- * uses = BookMapper lets collection blocks reuse esBookToBook for their books.
+ * uses = BookMapper lets collection and book blocks reuse esBookToBook for their books.
  */
 @Mapper(uses = BookMapper.class)
 public interface PageMapper {
@@ -70,7 +70,10 @@ public interface PageMapper {
   })
   PageContentCollection getPageContentCollection(CmsCollection cmsCollection);
 
-  @Mapping(target = "objectType", constant = "book")
+  @Mappings({
+    @Mapping(target = "objectType", constant = "book"),
+    @Mapping(target = "book", source = "book", qualifiedByName = "esBookToBook")
+  })
   PageContentBook getPageContentBook(CmsBook cmsBook);
 
   @Mapping(target = "objectType", constant = "author")

@@ -2,9 +2,6 @@ package co.ixtara.server.retrieve.core.mapper;
 
 import co.ixtara.server.es.pojo.ESBook;
 import co.ixtara.server.es.pojo.ESPage;
-import co.ixtara.server.es.pojo.item.ESBookContributor;
-import co.ixtara.server.es.pojo.item.ESBookSeries;
-import co.ixtara.server.es.pojo.item.ESBookSubscriptionPlan;
 import co.ixtara.server.es.pojo.page.CmsAuthor;
 import co.ixtara.server.es.pojo.page.CmsBannerItem;
 import co.ixtara.server.es.pojo.page.CmsBanners;
@@ -13,11 +10,7 @@ import co.ixtara.server.es.pojo.page.CmsCollection;
 import co.ixtara.server.es.pojo.page.CmsPageContent;
 import co.ixtara.server.es.pojo.page.CmsQuery;
 import co.ixtara.server.retrieve.core.dto.Book;
-import co.ixtara.server.retrieve.core.dto.BookContributor;
 import co.ixtara.server.retrieve.core.dto.Page;
-import co.ixtara.server.retrieve.core.dto.Series;
-import co.ixtara.server.retrieve.core.dto.SubscriptionPlan;
-import co.ixtara.server.retrieve.core.dto.enums.Language;
 import co.ixtara.server.retrieve.core.dto.pageitems.PageContent;
 import co.ixtara.server.retrieve.core.dto.pageitems.PageContentAuthor;
 import co.ixtara.server.retrieve.core.dto.pageitems.PageContentBannerItem;
@@ -38,8 +31,7 @@ import java.util.List;
 public class PageMapperImpl implements PageMapper {
 
     /**
-     * Collection book lists go through this shared BookMapper. A single CMS book is mapped by
-     * eSBookToBook in this class instead, so changes to BookMapper do not reach it.
+     * Collection book lists and single CMS books both go through this shared BookMapper.
      */
     private final BookMapper bookMapper = BookMapper.INSTANCE;
 
@@ -106,8 +98,7 @@ public class PageMapperImpl implements PageMapper {
         PageContentBook pageContentBook = new PageContentBook();
 
         pageContentBook.setTitle( book.getTitle() );
-        // This uses the local eSBookToBook, not bookMapper.esBookToBook as collections do.
-        pageContentBook.setBook( eSBookToBook( book.getBook() ) );
+        pageContentBook.setBook( bookMapper.esBookToBook( book.getBook() ) );
         pageContentBook.setObjectType( "book" );
 
         return pageContentBook;
@@ -192,93 +183,6 @@ public class PageMapperImpl implements PageMapper {
         pageContentQuery.sortOrder( cmsQuery.getSortOrder() );
 
         return pageContentQuery.build();
-    }
-
-    protected List<BookContributor> eSBookContributorListToBookContributorList(List<ESBookContributor> list) {
-        if ( list == null ) {
-            return null;
-        }
-
-        List<BookContributor> contributors = new ArrayList<BookContributor>( list.size() );
-        for ( ESBookContributor eSBookContributor : list ) {
-            contributors.add( bookMapper.toContributor( eSBookContributor ) );
-        }
-
-        return contributors;
-    }
-
-    protected Series eSBookSeriesToSeries(ESBookSeries eSBookSeries) {
-        if ( eSBookSeries == null ) {
-            return null;
-        }
-
-        Series series = new Series();
-
-        series.setId( eSBookSeries.getId() );
-        series.setName( eSBookSeries.getName() );
-        series.setOrder( eSBookSeries.getOrder() );
-
-        return series;
-    }
-
-    protected List<Series> eSBookSeriesListToSeriesList(List<ESBookSeries> list) {
-        if ( list == null ) {
-            return null;
-        }
-
-        List<Series> list1 = new ArrayList<Series>( list.size() );
-        for ( ESBookSeries eSBookSeries : list ) {
-            list1.add( eSBookSeriesToSeries( eSBookSeries ) );
-        }
-
-        return list1;
-    }
-
-    protected List<SubscriptionPlan> eSBookSubscriptionPlanListToSubscriptionPlanList(List<ESBookSubscriptionPlan> list) {
-        if ( list == null ) {
-            return null;
-        }
-
-        List<SubscriptionPlan> subscriptionPlans = new ArrayList<SubscriptionPlan>( list.size() );
-        for ( ESBookSubscriptionPlan eSBookSubscriptionPlan : list ) {
-            subscriptionPlans.add( bookMapper.toSubscriptionPlan( eSBookSubscriptionPlan ) );
-        }
-
-        return subscriptionPlans;
-    }
-
-    protected Book eSBookToBook(ESBook eSBook) {
-        if ( eSBook == null ) {
-            return null;
-        }
-
-        Book book = new Book();
-
-        book.setBookId( eSBook.getBookId() );
-        book.setCategoryName( eSBook.getCategoryName() );
-        book.setPublisherId( eSBook.getPublisherId() );
-        book.setPublisherName( eSBook.getPublisherName() );
-        book.setTitle( eSBook.getTitle() );
-        book.setSubtitle( eSBook.getSubtitle() );
-        book.setDescription( eSBook.getDescription() );
-        // A null language leaves the field unset. A non-null value must match a Language constant
-        // name exactly, case included, or Enum.valueOf throws IllegalArgumentException.
-        if ( eSBook.getLanguage() != null ) {
-            book.setLanguage( Enum.valueOf( Language.class, eSBook.getLanguage() ) );
-        }
-        book.setYearPublished( eSBook.getYearPublished() );
-        book.setCoverThumbUrl( eSBook.getCoverThumbUrl() );
-        book.setContributors( eSBookContributorListToBookContributorList( eSBook.getContributors() ) );
-        book.setPrice( eSBook.getPrice() );
-        book.setRetailPrice( eSBook.getRetailPrice() );
-        book.setRating( eSBook.getRating() );
-        // The histogram conversion is delegated to the shared BookMapper rather than copied field
-        // by field.
-        book.setRatingHistogram( bookMapper.toRatingHistogram( eSBook.getRatingHistogram() ) );
-        book.setSeries( eSBookSeriesListToSeriesList( eSBook.getSeries() ) );
-        book.setSubscriptionsAvailable( eSBookSubscriptionPlanListToSubscriptionPlanList( eSBook.getSubscriptionsAvailable() ) );
-
-        return book;
     }
 
     protected PageContentBannerItem cmsBannerItemToPageContentBannerItem(CmsBannerItem cmsBannerItem) {

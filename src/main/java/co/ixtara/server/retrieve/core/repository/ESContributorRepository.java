@@ -5,6 +5,8 @@ import co.elastic.clients.elasticsearch.core.GetResponse;
 import co.elastic.clients.elasticsearch.core.get.GetResult;
 import co.ixtara.server.es.pojo.ESContributor;
 
+import io.micronaut.context.annotation.Value;
+
 import jakarta.inject.Singleton;
 
 import java.util.concurrent.CompletableFuture;
@@ -15,8 +17,7 @@ import org.slf4j.LoggerFactory;
 import reactor.core.publisher.Mono;
 
 /**
- * Fetches contributors by id with the async client. The index name is used as is, with no
- * configured prefix.
+ * Fetches contributors by id with the async client, from the prefixed "contributors" index.
  */
 @Singleton
 public class ESContributorRepository {
@@ -24,17 +25,21 @@ public class ESContributorRepository {
     private static final Logger log = LoggerFactory.getLogger(ESContributorRepository.class);
     protected static final String INDEX_NAME = "contributors";
 
+    final String indexName;
     private final ElasticsearchAsyncClient esClient;
 
-    public ESContributorRepository(ElasticsearchAsyncClient esClient) {
+    public ESContributorRepository(
+            ElasticsearchAsyncClient esClient,
+            @Value("${elasticsearch.index.prefix}") String indexPrefix) {
         this.esClient = esClient;
+        this.indexName = indexPrefix + INDEX_NAME;
     }
 
     public Mono<ESContributor> findById(Long id) {
 
         // The get request is sent here, when findById is called, not when the Mono is subscribed.
         CompletableFuture<GetResponse<ESContributor>> future = esClient.get(s -> s
-                        .index(INDEX_NAME)
+                        .index(indexName)
                         .id(String.valueOf(id)),
                 ESContributor.class);
 

@@ -64,11 +64,22 @@ public class ESSubscriptionRepositoryImpl implements ESSubscriptionRepository {
 
     @Override
     public Mono<List<ESSubscription>> findAll() {
-        return Mono.empty();
+        CompletableFuture<SearchResponse<ESSubscription>> search = esClient.search(s -> s
+                        .index(indexName)
+                        .size(1000)
+                , ESSubscription.class);
+        return Mono.fromFuture(search)
+                .map(sr -> sr.hits().hits().stream().map(Hit::source)
+                        .filter(Objects::nonNull)
+                        .toList());
     }
 
     @Override
     public Optional<ESSubscription> findById(Long id) {
-        return Optional.empty();
+        // A missing document comes back with no source, hence empty.
+        return Optional.ofNullable(esClient.get(g -> g
+                        .index(indexName)
+                        .id(String.valueOf(id))
+                , ESSubscription.class).join().source());
     }
 }

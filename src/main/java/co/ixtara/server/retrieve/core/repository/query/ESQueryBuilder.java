@@ -32,7 +32,7 @@ public class ESQueryBuilder {
     public ESQueryBuilder idsOnly(boolean yes) {
         if (yes) {
             parameters.put(QueryParam.SOURCE, """
-                    ["book_id"]""");
+                    ["bookId"]""");
         }
         return this;
     }
