@@ -14,14 +14,14 @@
  * without it. Status and body are the node's own: storage, queries, scoring, aggregations and
  * scripts are all the real node's, nothing is made up here.
  *
- * At start it creates <prefix><name> for every src/main/resources/es_mappings/<name>.json (the
- * body of the index creation request), read from the classpath, or from that folder when the
- * classpath has none. Other indexes take dynamic mapping on first write.
+ * At start it creates <prefix><name> for every es_mappings/<name>.json of the main resources (the
+ * body of the index creation request), read from the classpath. Other indexes take dynamic mapping
+ * on first write.
  *
  * On its own (from the repo root):  mvn -B -q test-compile exec:java@es-standin
  *   arguments (optional, -Dexec.args="9200 dev_ stubs/sample-data.ndjson"): port (default 9200),
  *   index prefix (default dev_), bulk file to load (default stubs/sample-data.ndjson).
- * From tests, once per test run:  EsStandIn.start(0); ... EsStandIn.port(); EsStandIn.loadSampleData();
+ * From tests, once per test run:  EsStandIn.start(0); ... EsStandIn.port(); EsStandIn.loadBulk(file);
  */
 package co.ixtara.server.standin;
 
@@ -40,8 +40,6 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystem;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
@@ -143,11 +141,6 @@ public final class EsStandIn {
         return port;
     }
 
-    /** The index prefix the stand-in was started with. */
-    public static String prefix() {
-        return prefix;
-    }
-
     /** Stops the adapter and the node and removes the node's files. */
     public static synchronized void stop() {
         if (adapter != null) {
@@ -164,11 +157,6 @@ public final class EsStandIn {
             runner.clean();
             runner = null;
         }
-    }
-
-    /** Loads stubs/sample-data.ndjson (relative to the working directory: the repo root). */
-    public static void loadSampleData() throws IOException {
-        loadBulk(SAMPLE_DATA);
     }
 
     /**
@@ -188,16 +176,6 @@ public final class EsStandIn {
         if (answer.contains("\"errors\":true")) {
             throw new IllegalStateException("bulk load of " + bulkFile + " had failures: " + answer);
         }
-    }
-
-    /** Indexes (creates or replaces) one document, visible to searches at once. */
-    public static void index(String index, String id, String json) throws IOException {
-        node("PUT", "/" + index + "/_doc/" + id + "?refresh=true", json);
-    }
-
-    /** Refreshes every index. */
-    public static void refresh() throws IOException {
-        node("POST", "/_refresh", null);
     }
 
     // ---- adapter ----
@@ -275,24 +253,16 @@ public final class EsStandIn {
         }
     }
 
-    /** es_mappings/<name>.json files: name -> index creation body. */
+    /** es_mappings/<name>.json files on the classpath: name -> index creation body. */
     private static Map<String, String> mappingFiles() throws IOException {
         Map<String, String> out = new TreeMap<>();
         URL url = EsStandIn.class.getClassLoader().getResource(MAPPINGS);
-        try {
-            if (url != null && "file".equals(url.getProtocol())) {
+        if (url != null) {
+            try {
                 readMappings(Path.of(url.toURI()), out);
-            } else if (url != null && "jar".equals(url.getProtocol())) {
-                try (FileSystem jar = FileSystems.newFileSystem(URI.create(url.toString().split("!")[0]), Map.of())) {
-                    readMappings(jar.getPath("/" + MAPPINGS), out);
-                }
+            } catch (java.net.URISyntaxException e) {
+                throw new IOException(e);
             }
-        } catch (java.net.URISyntaxException e) {
-            throw new IOException(e);
-        }
-        Path folder = Path.of("src", "main", "resources", MAPPINGS);
-        if (out.isEmpty() && Files.isDirectory(folder)) {
-            readMappings(folder, out);
         }
         return out;
     }
