@@ -1,6 +1,7 @@
 package co.ixtara.server.retrieve.core.repository.query;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Objects;
 
 /**
@@ -74,10 +75,10 @@ public enum BooksQueryTemplate implements QueryTemplate {
 
     private static void loadTemplate(BooksQueryTemplate template) {
         String path = "/es_queries/books/" + template.name().toLowerCase() + ".json";
-        try {
+        try (InputStream in = Objects.requireNonNull(BooksQueryTemplate.class.getResourceAsStream(path))) {
             // A missing resource raises NullPointerException here and is reported like a read
             // error; bytes are decoded with the platform default charset.
-            template.setTemplateContent(new String(Objects.requireNonNull(BooksQueryTemplate.class.getResourceAsStream(path)).readAllBytes()));
+            template.setTemplateContent(new String(in.readAllBytes()));
         } catch (IOException | NullPointerException e) {
             throw new IllegalStateException("Failed to load query template: " + template.name(), e);
         }

@@ -1,6 +1,7 @@
 package co.ixtara.server.retrieve.core.repository.query;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Objects;
 
 /**
@@ -41,8 +42,8 @@ public enum CategoriesQueryTemplate implements QueryTemplate {
 
     private static void loadTemplate(CategoriesQueryTemplate template) {
         String path = "/es_queries/categories/" + template.name().toLowerCase() + ".json";
-        try {
-            template.setTemplateContent(new String(Objects.requireNonNull(CategoriesQueryTemplate.class.getResourceAsStream(path)).readAllBytes()));
+        try (InputStream in = Objects.requireNonNull(CategoriesQueryTemplate.class.getResourceAsStream(path))) {
+            template.setTemplateContent(new String(in.readAllBytes()));
         } catch (IOException | NullPointerException e) {
             throw new IllegalStateException("Failed to load query template: " + template.name(), e);
         }

@@ -1,6 +1,7 @@
 package co.ixtara.server.retrieve.core.repository.query;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Objects;
 
 /**
@@ -42,8 +43,8 @@ public enum CollectionsQueryTemplate implements QueryTemplate {
 
     private static void loadTemplate(CollectionsQueryTemplate template) {
         String path = "/es_queries/collections/" + template.name().toLowerCase() + ".json";
-        try {
-            template.setTemplateContent(new String(Objects.requireNonNull(CollectionsQueryTemplate.class.getResourceAsStream(path)).readAllBytes()));
+        try (InputStream in = Objects.requireNonNull(CollectionsQueryTemplate.class.getResourceAsStream(path))) {
+            template.setTemplateContent(new String(in.readAllBytes()));
         } catch (IOException | NullPointerException e) {
             throw new IllegalStateException("Failed to load query template: " + template.name(), e);
         }

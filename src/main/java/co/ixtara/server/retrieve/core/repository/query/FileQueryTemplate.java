@@ -1,6 +1,7 @@
 package co.ixtara.server.retrieve.core.repository.query;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Objects;
 
 /**
@@ -54,10 +55,10 @@ public enum FileQueryTemplate implements QueryTemplate {
 
     private static void loadTemplate(FileQueryTemplate template) {
         String path = "/es_queries/files/" + template.name().toLowerCase() + ".json";
-        try {
+        try (InputStream in = Objects.requireNonNull(FileQueryTemplate.class.getResourceAsStream(path))) {
             // A null resource stream is turned into a NullPointerException and reported like an IO
             // failure.
-            template.setTemplateContent(new String(Objects.requireNonNull(FileQueryTemplate.class.getResourceAsStream(path)).readAllBytes()));
+            template.setTemplateContent(new String(in.readAllBytes()));
         } catch (IOException | NullPointerException e) {
             throw new IllegalStateException("Failed to load query template: " + template.name(), e);
         }

@@ -1,6 +1,7 @@
 package co.ixtara.server.retrieve.core.repository.query;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Objects;
 
 /**
@@ -40,8 +41,8 @@ public enum PageQueryTemplate implements QueryTemplate {
 
     private static void loadTemplate(PageQueryTemplate template) {
         String path = "/es_queries/pages/" + template.name().toLowerCase() + ".json";
-        try {
-            template.setTemplateContent(new String(Objects.requireNonNull(PageQueryTemplate.class.getResourceAsStream(path)).readAllBytes()));
+        try (InputStream in = Objects.requireNonNull(PageQueryTemplate.class.getResourceAsStream(path))) {
+            template.setTemplateContent(new String(in.readAllBytes()));
         } catch (IOException | NullPointerException e) {
             throw new IllegalStateException("Failed to load query template: " + template.name(), e);
         }

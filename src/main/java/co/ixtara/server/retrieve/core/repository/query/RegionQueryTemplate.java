@@ -1,6 +1,7 @@
 package co.ixtara.server.retrieve.core.repository.query;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Objects;
 
 /**
@@ -43,8 +44,8 @@ public enum RegionQueryTemplate implements QueryTemplate {
 
     private static void loadTemplate(RegionQueryTemplate template) {
         String path = "/es_queries/regions/" + template.name().toLowerCase() + ".json";
-        try {
-            template.setTemplateContent(new String(Objects.requireNonNull(RegionQueryTemplate.class.getResourceAsStream(path)).readAllBytes()));
+        try (InputStream in = Objects.requireNonNull(RegionQueryTemplate.class.getResourceAsStream(path))) {
+            template.setTemplateContent(new String(in.readAllBytes()));
         } catch (IOException | NullPointerException e) {
             throw new IllegalStateException("Failed to load query template: " + template.name(), e);
         }

@@ -1,6 +1,7 @@
 package co.ixtara.server.retrieve.core.repository.query;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Objects;
 
 /**
@@ -28,8 +29,8 @@ public enum ResourceQueryTemplate implements QueryTemplate {
 
     private static void loadTemplate(ResourceQueryTemplate template) {
         String path = "/es_queries/resources/" + template.name().toLowerCase() + ".json";
-        try {
-            template.setTemplateContent(new String(Objects.requireNonNull(ResourceQueryTemplate.class.getResourceAsStream(path)).readAllBytes()));
+        try (InputStream in = Objects.requireNonNull(ResourceQueryTemplate.class.getResourceAsStream(path))) {
+            template.setTemplateContent(new String(in.readAllBytes()));
         } catch (IOException | NullPointerException e) {
             throw new IllegalStateException("Failed to load query template: " + template.name(), e);
         }
