@@ -118,8 +118,8 @@ public abstract class BaseRepositoryImpl<T> implements BaseRepository<T> {
     // Rounds up, so 41 hits give 3 pages and 0 hits give 0 pages.
     final var totalPages = (int) Math.ceil(totalElements / (double) PAGE_SIZE);
 
-    // True only when page equals totalPages exactly.
-    final var lastPage = page == totalPages;
+    // True on the last page and past it, so with 0 hits page 1 is the last page.
+    final var lastPage = page >= totalPages;
 
     return Page.<T>builder()
         .content(results)

@@ -10,6 +10,7 @@ import co.ixtara.server.retrieve.core.repository.query.ESQueryBuilder;
 import co.ixtara.server.retrieve.core.repository.query.QueryParam;
 
 import io.micronaut.context.annotation.Value;
+import io.vertx.core.json.JsonArray;
 import io.vertx.core.json.JsonObject;
 
 import jakarta.inject.Singleton;
@@ -66,7 +67,7 @@ public class ESBooksRepositoryImpl implements ESBooksRepository {
     @Override
     public Mono<Page<ESBook>> search(String query, int page) {
         ESQueryBuilder queryBuilder = ESQueryBuilder.builder(BooksQueryTemplate.SEARCH)
-                .setParameter(QueryParam.QUERY, query);
+                .setParameter(QueryParam.QUERY, ESSearchRepositoryImpl.escapeJson(query));
         return executeQuery(queryBuilder, page);
     }
 
@@ -138,7 +139,7 @@ public class ESBooksRepositoryImpl implements ESBooksRepository {
     @Override
     public Mono<Page<ESBook>> findByTag(String tag, SortField sortField, SortOrder sortOrder, int page) {
         ESQueryBuilder queryBuilder = ESQueryBuilder.builder(BooksQueryTemplate.BY_TAG)
-                .setParameter(QueryParam.TAG, tag);
+                .setParameter(QueryParam.TAG, ESSearchRepositoryImpl.escapeJson(tag));
         return executeQuery(queryBuilder, page, sortField, sortOrder);
     }
 
@@ -265,8 +266,7 @@ public class ESBooksRepositoryImpl implements ESBooksRepository {
                 .setParameter(QueryParam.SIZE, String.valueOf(page <= 1 ? firstPageContent : PAGE_SIZE))
                 .setParameter(QueryParam.EXCLUDE_BOOK_IDS,
                         "[" + excludedIds.stream().map(String::valueOf).collect(Collectors.joining(",")) + "]")
-                .setParameter(QueryParam.TAGS, tags.isEmpty() ? "[]" : "[\"" +
-                        String.join("\",\"", tags) + "\"]")
+                .setParameter(QueryParam.TAGS, new JsonArray(new ArrayList<>(tags)).encode())
                 .setParameter(QueryParam.CONTRIBUTOR_ID, String.valueOf(contributorId))
                 .setParameter(QueryParam.PUBLISHER_ID, String.valueOf(publisherId))
                 .setParameter(QueryParam.CATEGORY_ID, String.valueOf(categoryId))
@@ -298,7 +298,7 @@ public class ESBooksRepositoryImpl implements ESBooksRepository {
                 // / 20) = 6 pages, capped at MAX_PAGES.
                 long totalElements = json.getJsonObject("hits").getJsonObject("total").getLong("value") + frontLoadedResults.size();
                 int totalPages = Math.min(MAX_PAGES, (int) Math.ceil(totalElements / (double) PAGE_SIZE));
-                boolean lastPage = page == totalPages;
+                boolean lastPage = page >= totalPages;
 
                 return Page.<ESBook>builder()
                         .content(results)
@@ -418,7 +418,7 @@ public class ESBooksRepositoryImpl implements ESBooksRepository {
         final long totalElements = json.getJsonObject("hits").getJsonObject("total").getLong("value");
         // These pages are not capped, unlike the related path. Zero hits give zero pages.
         final var totalPages = (int) Math.ceil(totalElements / (double) PAGE_SIZE);
-        final var lastPage = page == totalPages;
+        final var lastPage = page >= totalPages;
         return Page.<ESBook>builder()
                 .content(results)
                 .currentPage(page)

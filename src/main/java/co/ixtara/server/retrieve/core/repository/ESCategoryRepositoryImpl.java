@@ -16,6 +16,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 import reactor.core.publisher.Mono;
+import reactor.core.scheduler.Schedulers;
 
 /**
  * Implementation of the {@link ESCategoryRepository} interface for Elasticsearch categories.
@@ -32,12 +33,13 @@ public class ESCategoryRepositoryImpl extends BaseRepositoryImpl<ESCategory> imp
 
     @Override
     public Mono<List<ESCategory>> findAll() {
-        // The builder is created when findAll is called. The query itself runs inside map, on the
-        // subscriber's thread, once per subscription.
+        // The builder is created when findAll is called. The query itself runs inside map, on
+        // boundedElastic since the REST call blocks, once per subscription.
         return Mono.just(ESQueryBuilder.builder(CategoriesQueryTemplate.ALL_CATEGORIES)
                         .setParameter(QueryParam.SOURCE,
                                 "[\n    \"categoryId\",\n    \"title\",\n    \"totalBooks\",\n    \"categoryBooks\",\n    \"children\"\n]\n"))
-                .map(this::executeQueryForList);
+                .map(this::executeQueryForList)
+                .subscribeOn(Schedulers.boundedElastic());
     }
 
     @Override

@@ -40,8 +40,8 @@ public class ESCountryRepositoryImpl extends BaseRepositoryImpl<ESCountry>
 
     @Override
     public Mono<List<ESCountry>> findAll() {
-        // The query is built when findAll is called. It runs at subscription on the subscribing
-        // thread, not on boundedElastic.
+        // The query is built when findAll is called. It runs at subscription on boundedElastic,
+        // like the other lookups, since the REST call blocks.
         return Mono.just(ESQueryBuilder.builder(CountryQueryTemplate.ALL_COUNTRIES)
                         .setParameter(QueryParam.SOURCE, """
                                 [
@@ -52,7 +52,8 @@ public class ESCountryRepositoryImpl extends BaseRepositoryImpl<ESCountry>
                                     "weight"
                                 ]
                                 """))
-                .map(this::executeQueryForList);
+                .map(this::executeQueryForList)
+                .subscribeOn(Schedulers.boundedElastic());
     }
 
     @Override

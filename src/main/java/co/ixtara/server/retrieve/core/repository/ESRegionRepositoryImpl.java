@@ -42,7 +42,7 @@ public class ESRegionRepositoryImpl extends BaseRepositoryImpl<ESRegion>
 
     @Override
     public Mono<List<ESRegion>> findByIsoCode(String isoCode) {
-        // Built at call time. The search runs at subscription, on the subscribing thread.
+        // Built at call time. The search runs at subscription, on boundedElastic.
         return Mono.just(ESQueryBuilder.builder(RegionQueryTemplate.REGIONS_BY_ISO_CODE)
                         .setParameter(QueryParam.ISO_CODE, isoCode)
                         .setParameter(QueryParam.SOURCE, """
@@ -55,7 +55,8 @@ public class ESRegionRepositoryImpl extends BaseRepositoryImpl<ESRegion>
                                     "isDefault"
                                 ]
                                 """))
-                .map(this::executeQueryForList);
+                .map(this::executeQueryForList)
+                .subscribeOn(Schedulers.boundedElastic());
     }
 
     @Override

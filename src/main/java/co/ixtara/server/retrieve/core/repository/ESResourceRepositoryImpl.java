@@ -16,6 +16,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 import reactor.core.publisher.Mono;
+import reactor.core.scheduler.Schedulers;
 
 /**
  * Resources are found by slug through a search on the prefixed "resources" index.
@@ -33,8 +34,8 @@ public class ESResourceRepositoryImpl extends BaseRepositoryImpl<ESResource>
 
     @Override
     public Mono<Optional<ESResource>> findBySlug(String slug) {
-        // The search runs at subscription on the subscribing thread, since map is not moved to
-        // another scheduler. The null processor means aggregations are not read for resources.
+        // The search runs at subscription on boundedElastic, since the REST call blocks. The null
+        // processor means aggregations are not read for resources.
         return Mono.just(ESQueryBuilder.builder(ResourceQueryTemplate.RESOURCE_BY_SLUG)
                         .setParameter(QueryParam.SLUG, slug)
                         .setParameter(QueryParam.SOURCE, """
@@ -45,7 +46,8 @@ public class ESResourceRepositoryImpl extends BaseRepositoryImpl<ESResource>
                                     "url"
                                 ]
                                 """))
-                .map(queryBuilder -> executeQueryForObject(queryBuilder, null));
+                .map(queryBuilder -> executeQueryForObject(queryBuilder, null))
+                .subscribeOn(Schedulers.boundedElastic());
     }
 
     @Override

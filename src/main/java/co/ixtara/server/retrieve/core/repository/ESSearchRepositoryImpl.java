@@ -27,6 +27,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 import reactor.core.publisher.Mono;
+import reactor.core.scheduler.Schedulers;
 
 /**
  * Runs autocomplete against the "<prefix>meta" index through the low-level REST client and maps
@@ -62,7 +63,7 @@ public class ESSearchRepositoryImpl implements ESSearchRepository {
     }
 
     // Escapes the user's text so it can sit inside a JSON string literal of the query template
-    private static String escapeJson(String value) {
+    static String escapeJson(String value) {
         if (value == null) {
             return null;
         }
@@ -73,8 +74,8 @@ public class ESSearchRepositoryImpl implements ESSearchRepository {
     }
 
     private Mono<Autocomplete> executeQuery(String query, String userQuery) {
-        // fromCallable defers the request until subscription; performRequest is synchronous and
-        // blocks the subscribing thread.
+        // fromCallable defers the request until subscription; performRequest is synchronous, so
+        // it runs on boundedElastic.
         return Mono.fromCallable(() -> {
                     try {
                         log.debug("Executing query: {}", query);
@@ -84,6 +85,7 @@ public class ESSearchRepositoryImpl implements ESSearchRepository {
                         throw new RuntimeException("Failed to execute search query", e);
                     }
                 })
+                .subscribeOn(Schedulers.boundedElastic())
                 .onErrorResume(e -> {
                     log.error("Handling error in executeQuery", e);
                     return Mono.error(new ESQueryException("Failed to execute search query", e));

@@ -16,6 +16,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 import reactor.core.publisher.Mono;
+import reactor.core.scheduler.Schedulers;
 
 /**
  * Queries the "top_offs" index under the configured prefix.
@@ -31,7 +32,7 @@ public class ESTopOffRepositoryImpl extends BaseRepositoryImpl<ESTopOff> impleme
     @Override
     public Mono<List<ESTopOff>> findAll() {
         // The query text is built when findAll is called; executeQueryForList runs only once the
-        // Mono is subscribed.
+        // Mono is subscribed, on boundedElastic since the REST call blocks.
         return Mono.just(
                 ESQueryBuilder.builder(TopOffQueryTemplate.ALL_TOP_OFFS)
                         .setParameter(QueryParam.SOURCE, """
@@ -47,7 +48,7 @@ public class ESTopOffRepositoryImpl extends BaseRepositoryImpl<ESTopOff> impleme
                                     "weight"
                                 ]
                                 """)
-        ).map(this::executeQueryForList);
+        ).map(this::executeQueryForList).subscribeOn(Schedulers.boundedElastic());
     }
 
     @Override

@@ -39,5 +39,8 @@ class BookReviewRepositoryTest {
         assertEquals(List.of("r1"), second.getContent().stream().map(ESBookReview::getReviewId).toList());
         assertEquals(2, second.getCurrentPage());
         assertTrue(second.isLastPage());
+        // Past the end, and a book with no reviews (no pages at all), is the last page too.
+        assertTrue(repository.findByBookId(7001, 3).block().isLastPage());
+        assertTrue(repository.findByBookId(7999, 1).block().isLastPage());
     }
 }

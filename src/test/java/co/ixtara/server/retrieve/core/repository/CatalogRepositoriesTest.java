@@ -19,9 +19,12 @@ import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
 import java.util.stream.LongStream;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+
+import reactor.core.publisher.Mono;
 
 /**
  * Guards the catalog look-ups (jobs 3-6, 8-10, 12): categories with children, a collection with
@@ -132,5 +135,17 @@ class CatalogRepositoriesTest {
         assertEquals(3, repository.findAll().block().size());
         assertEquals("audio", repository.findById(3L).orElseThrow().getName());
         assertFalse(repository.findById(99L).isPresent());
+    }
+
+    @Test
+    void blockingLookupsRunOffTheSubscribingThread() {
+        Stream.<Mono<?>>of(StandIn.bean(ESCategoryRepository.class).findAll(),
+                        StandIn.bean(ESCountryRepository.class).findAll(),
+                        StandIn.bean(ESRegionRepository.class).findByIsoCode("JO"),
+                        StandIn.bean(ESResourceRepository.class).findBySlug("help-ios"),
+                        StandIn.bean(ESTopOffRepository.class).findAll(),
+                        StandIn.bean(ESSearchRepository.class).autocomplete("sand"))
+                .forEach(lookup -> assertTrue(
+                        lookup.map(result -> Thread.currentThread().getName()).block().startsWith("boundedElastic")));
     }
 }

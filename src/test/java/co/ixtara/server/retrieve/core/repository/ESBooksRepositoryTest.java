@@ -48,6 +48,7 @@ class ESBooksRepositoryTest {
         Page<ESBook> page = repo.search("zephyr", 1).block();
         assertEquals(Set.of(2101L, 2102L, 2103L), new HashSet<>(ids(page)));
         assertEquals(3, page.getTotalElements());
+        assertEquals(3, repo.search("\"zephyr\"", 1).block().getTotalElements()); // quotes are escaped
     }
 
     @Test
@@ -113,6 +114,7 @@ class ESBooksRepositoryTest {
         Set<Long> all = new HashSet<>(first);
         all.addAll(ids(second));
         assertEquals(25, all.size());
+        assertTrue(repo.findRelated(2001, 3).block().isLastPage());
     }
 
     @Test
