@@ -223,8 +223,7 @@ public class ESBooksRepositoryImpl implements ESBooksRepository {
         String queryJson = ESQueryBuilder.builder(BooksQueryTemplate.BY_SERIES_ORDER)
                 .setParameter(QueryParam.SERIES_ID, String.valueOf(seriesId))
                 .setParameter(QueryParam.SERIES_ORDER, String.valueOf(seriesOrder + 1))
-                .setParameter(QueryParam.SOURCE,
-                        "    [\n      \"bookId\",\n      \"bookFileId\",\n      \"mainCategoryId\",\n      \"publisherId\",\n      \"title\",\n      \"subtitle\",\n      \"categoryName\",\n      \"publisherName\",\n      \"description\",\n      \"language\",\n      \"sampleBookFileUrl\",\n      \"sampleBookFileMd5\",\n      \"sampleBookFileSize\",\n      \"numberOfPages\",\n      \"yearPublished\",\n      \"contributors\",\n      \"fileFormat\",\n      \"readingTime\",\n      \"rating\",\n      \"price\",\n      \"retailPrice\",\n      \"samplePreviewPercentage\",\n      \"ratingHistogram\",\n      \"series\",\n      \"subscriptionsAvailable\",\n      \"coverThumbUrl\"\n    ]\n\n")
+                .setParameter(QueryParam.SOURCE, BooksQueryTemplate.DEFAULT_SOURCE)
                 .idsOnly(idsOnly).build();
 
         return executeQuery(queryJson);
@@ -238,8 +237,7 @@ public class ESBooksRepositoryImpl implements ESBooksRepository {
                 .setParameter(QueryParam.SORT_ORDER_1, SortOrder.DESC.name().toLowerCase())
                 .setParameter(QueryParam.SORT_FIELD_2, SortField.WEIGHT.getFieldName())
                 .setParameter(QueryParam.SORT_ORDER_2, SortOrder.DESC.name().toLowerCase())
-                .setParameter(QueryParam.SOURCE,
-                        "    [\n      \"bookId\",\n      \"bookFileId\",\n      \"mainCategoryId\",\n      \"publisherId\",\n      \"title\",\n      \"subtitle\",\n      \"categoryName\",\n      \"publisherName\",\n      \"description\",\n      \"language\",\n      \"sampleBookFileUrl\",\n      \"sampleBookFileMd5\",\n      \"sampleBookFileSize\",\n      \"numberOfPages\",\n      \"yearPublished\",\n      \"contributors\",\n      \"fileFormat\",\n      \"readingTime\",\n      \"rating\",\n      \"price\",\n      \"retailPrice\",\n      \"samplePreviewPercentage\",\n      \"ratingHistogram\",\n      \"series\",\n      \"subscriptionsAvailable\",\n      \"coverThumbUrl\"\n    ]\n\n")
+                .setParameter(QueryParam.SOURCE, BooksQueryTemplate.DEFAULT_SOURCE)
                 .idsOnly(idsOnly).build();
 
         return executeQuery(queryJson);
@@ -270,8 +268,7 @@ public class ESBooksRepositoryImpl implements ESBooksRepository {
                 .setParameter(QueryParam.CONTRIBUTOR_ID, String.valueOf(contributorId))
                 .setParameter(QueryParam.PUBLISHER_ID, String.valueOf(publisherId))
                 .setParameter(QueryParam.CATEGORY_ID, String.valueOf(categoryId))
-                .setParameter(QueryParam.SOURCE,
-                        "    [\n      \"bookId\",\n      \"bookFileId\",\n      \"mainCategoryId\",\n      \"publisherId\",\n      \"title\",\n      \"subtitle\",\n      \"categoryName\",\n      \"publisherName\",\n      \"description\",\n      \"language\",\n      \"sampleBookFileUrl\",\n      \"sampleBookFileMd5\",\n      \"sampleBookFileSize\",\n      \"numberOfPages\",\n      \"yearPublished\",\n      \"contributors\",\n      \"fileFormat\",\n      \"readingTime\",\n      \"rating\",\n      \"price\",\n      \"retailPrice\",\n      \"samplePreviewPercentage\",\n      \"ratingHistogram\",\n      \"series\",\n      \"subscriptionsAvailable\",\n      \"coverThumbUrl\"\n    ]\n\n")
+                .setParameter(QueryParam.SOURCE, BooksQueryTemplate.DEFAULT_SOURCE)
                 .build();
 
         log.info("... Executing related query: {}", queryJson);
@@ -467,8 +464,7 @@ public class ESBooksRepositoryImpl implements ESBooksRepository {
         String formattedQuery = queryBuilder
                 .setParameter(QueryParam.FROM, pageToFromOffset(page))
                 .setParameter(QueryParam.SIZE, String.valueOf(PAGE_SIZE))
-                .setParameter(QueryParam.SOURCE,
-                        "    [\n      \"bookId\",\n      \"bookFileId\",\n      \"mainCategoryId\",\n      \"publisherId\",\n      \"title\",\n      \"subtitle\",\n      \"categoryName\",\n      \"publisherName\",\n      \"description\",\n      \"language\",\n      \"sampleBookFileUrl\",\n      \"sampleBookFileMd5\",\n      \"sampleBookFileSize\",\n      \"numberOfPages\",\n      \"yearPublished\",\n      \"contributors\",\n      \"fileFormat\",\n      \"readingTime\",\n      \"rating\",\n      \"price\",\n      \"retailPrice\",\n      \"samplePreviewPercentage\",\n      \"ratingHistogram\",\n      \"series\",\n      \"subscriptionsAvailable\",\n      \"coverThumbUrl\"\n    ]\n\n")
+                .setParameter(QueryParam.SOURCE, BooksQueryTemplate.DEFAULT_SOURCE)
                 .build();
 
         Request request = getSearchRequest();

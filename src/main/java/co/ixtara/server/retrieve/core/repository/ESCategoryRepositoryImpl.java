@@ -36,8 +36,7 @@ public class ESCategoryRepositoryImpl extends BaseRepositoryImpl<ESCategory> imp
         // The builder is created when findAll is called. The query itself runs inside map, on
         // boundedElastic since the REST call blocks, once per subscription.
         return Mono.just(ESQueryBuilder.builder(CategoriesQueryTemplate.ALL_CATEGORIES)
-                        .setParameter(QueryParam.SOURCE,
-                                "[\n    \"categoryId\",\n    \"title\",\n    \"totalBooks\",\n    \"categoryBooks\",\n    \"children\"\n]\n"))
+                        .setParameter(QueryParam.SOURCE, CategoriesQueryTemplate.DEFAULT_SOURCE))
                 .map(this::executeQueryForList)
                 .subscribeOn(Schedulers.boundedElastic());
     }

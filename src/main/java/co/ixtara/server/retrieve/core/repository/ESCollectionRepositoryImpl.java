@@ -50,16 +50,7 @@ public class ESCollectionRepositoryImpl extends BaseRepositoryImpl<ESCollection>
                     .builder(CollectionsQueryTemplate.COLLECTION_BY_ID)
                     .setParameter(QueryParam.COLLECTION_ID, String.valueOf(collectionId))
                     .setParameter(QueryParam.FRONT_LOADED_BOOKS_SIZE, FRONT_LOADED_BOOKS_SIZE)
-                    .setParameter(QueryParam.SOURCE, """
-                        [
-                            "collectionId",
-                            "title",
-                            "associatedTypeId",
-                            "queryType",
-                            "sortField",
-                            "sortOrder"
-                        ]
-                        """);
+                    .setParameter(QueryParam.SOURCE, CollectionsQueryTemplate.DEFAULT_SOURCE);
 
             // Get the base collection data
             return executeQueryForObject(queryBuilder, this::processAdditionalFields);

@@ -43,15 +43,7 @@ public class ESCountryRepositoryImpl extends BaseRepositoryImpl<ESCountry>
         // The query is built when findAll is called. It runs at subscription on boundedElastic,
         // like the other lookups, since the REST call blocks.
         return Mono.just(ESQueryBuilder.builder(CountryQueryTemplate.ALL_COUNTRIES)
-                        .setParameter(QueryParam.SOURCE, """
-                                [
-                                    "isoCode",
-                                    "flagUrl",
-                                    "nameEn",
-                                    "nameAr",
-                                    "weight"
-                                ]
-                                """))
+                        .setParameter(QueryParam.SOURCE, CountryQueryTemplate.DEFAULT_SOURCE))
                 .map(this::executeQueryForList)
                 .subscribeOn(Schedulers.boundedElastic());
     }

@@ -83,31 +83,11 @@ public class ESFileRepositoryImpl extends BaseRepositoryImpl<ESFile>
     @Override
     public Mono<Page<ESFile>> findByFileId(long fileId, int page) {
 
-        // Built eagerly at call time; only the execution waits for subscription. This field list
-        // matches the one in findByBookId, so keep the two in step.
+        // Built eagerly at call time; only the execution waits for subscription.
         ESQueryBuilder queryBuilder = ESQueryBuilder
                 .builder(FileQueryTemplate.BY_FILE)
                 .setParameter(QueryParam.FILE_ID, String.valueOf(fileId))
-                .setParameter(QueryParam.SOURCE, """
-                        [
-                             "fileId",
-                             "bookId",
-                             "header",
-                             "bodyUrl",
-                             "sampleUrl",
-                             "offlineUrl",
-                             "md5",
-                             "sampleMd5",
-                             "size",
-                             "sampleSize",
-                             "formatVersion",
-                             "pageCount",
-                             "wordCount",
-                             "readingTimeHours",
-                             "audioDurationMinutes",
-                             "audioBaseUrl"
-                          ]
-                        """);
+                .setParameter(QueryParam.SOURCE, FileQueryTemplate.DEFAULT_SOURCE);
 
         return Mono.fromCallable(() -> executeQuery(queryBuilder, page))
                 .subscribeOn(Schedulers.boundedElastic());
@@ -115,30 +95,10 @@ public class ESFileRepositoryImpl extends BaseRepositoryImpl<ESFile>
 
     @Override
     public Mono<Page<ESFile>> findByBookId(long bookId, int page) {
-        // Same field list as findByFileId; a change to one needs the same change here.
         ESQueryBuilder queryBuilder = ESQueryBuilder
                 .builder(FileQueryTemplate.BY_BOOK)
                 .setParameter(QueryParam.BOOK_ID, String.valueOf(bookId))
-                .setParameter(QueryParam.SOURCE, """
-                        [
-                             "fileId",
-                             "bookId",
-                             "header",
-                             "bodyUrl",
-                             "sampleUrl",
-                             "offlineUrl",
-                             "md5",
-                             "sampleMd5",
-                             "size",
-                             "sampleSize",
-                             "formatVersion",
-                             "pageCount",
-                             "wordCount",
-                             "readingTimeHours",
-                             "audioDurationMinutes",
-                             "audioBaseUrl"
-                          ]
-                        """);
+                .setParameter(QueryParam.SOURCE, FileQueryTemplate.DEFAULT_SOURCE);
 
         return Mono.fromCallable(() -> executeQuery(queryBuilder, page))
                 .subscribeOn(Schedulers.boundedElastic());

@@ -45,16 +45,7 @@ public class ESRegionRepositoryImpl extends BaseRepositoryImpl<ESRegion>
         // Built at call time. The search runs at subscription, on boundedElastic.
         return Mono.just(ESQueryBuilder.builder(RegionQueryTemplate.REGIONS_BY_ISO_CODE)
                         .setParameter(QueryParam.ISO_CODE, isoCode)
-                        .setParameter(QueryParam.SOURCE, """
-                                [
-                                    "regionId",
-                                    "countryIsoCode",
-                                    "nameEn",
-                                    "nameAr",
-                                    "weight",
-                                    "isDefault"
-                                ]
-                                """))
+                        .setParameter(QueryParam.SOURCE, RegionQueryTemplate.DEFAULT_SOURCE))
                 .map(this::executeQueryForList)
                 .subscribeOn(Schedulers.boundedElastic());
     }
