@@ -20,7 +20,7 @@ import org.elasticsearch.client.RestClient;
 import org.junit.jupiter.api.Test;
 
 /**
- * Guards the start job: Application's defaults reach the context below every other source, and
+ * Guards the start: Application's defaults reach the context below every other source, and
  * the Elasticsearch clients and every repository and service bean can be obtained from it.
  */
 class ApplicationTest {

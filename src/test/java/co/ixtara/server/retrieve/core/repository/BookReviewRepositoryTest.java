@@ -15,7 +15,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Guards job 14: a book's reviews, only that book's, newest first, 20 a page.
+ * Guards a book's reviews, only that book's, newest first, 20 a page.
  */
 class BookReviewRepositoryTest {
 

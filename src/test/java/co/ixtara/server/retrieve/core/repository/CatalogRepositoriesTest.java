@@ -27,7 +27,7 @@ import org.junit.jupiter.api.Test;
 import reactor.core.publisher.Mono;
 
 /**
- * Guards the catalog look-ups (jobs 3-6, 8-10, 12): categories with children, a collection with
+ * Guards the catalog look-ups: categories with children, a collection with
  * its front-loaded ids cut to 20, countries, files, publisher and contributor, regions, resources
  * and subscriptions, each read from its prefixed index, and each unknown id giving an empty result.
  */

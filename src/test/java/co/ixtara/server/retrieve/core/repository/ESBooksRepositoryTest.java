@@ -19,7 +19,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Guards the book jobs of ESBooksRepository (each query kind returns the right published books in
+ * Guards the book queries of ESBooksRepository (each query kind returns the right published books in
  * the right order) and the rules they rest on: 1-based pages of 20 with their totals, the page
  * bounds, findById hiding unpublished books, and findRelated's front-loading, later-page offset
  * and errors.

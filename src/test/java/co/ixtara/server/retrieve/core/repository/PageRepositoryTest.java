@@ -27,7 +27,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Guards job 7: a CMS page read by slug through the Java async client, each block's result read
+ * Guards a CMS page read by slug through the Java async client, each block's result read
  * as the Cms* class its type names, and a stored book mapped alike in a book and a collection block.
  */
 class PageRepositoryTest {

@@ -13,8 +13,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Guards job 11: autocomplete sorts the meta documents whose words start with the typed text into
- * titles, categories, series and authors, and typed quotes do not break the query.
+ * Guards that autocomplete sorts the meta documents whose words start with the typed text into
+ * titles, categories, series and authors, and that typed quotes do not break the query.
  */
 class SearchRepositoryTest {
 

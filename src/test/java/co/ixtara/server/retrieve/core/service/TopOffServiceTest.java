@@ -15,7 +15,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Guards job 13: every stored top-off read by the repository, and the service's list of them
+ * Guards every stored top-off read by the repository, and the service's list of them
  * mapped field for field to TopOff DTOs.
  */
 class TopOffServiceTest {
